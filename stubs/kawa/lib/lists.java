@@ -37,10 +37,10 @@ public class lists {
         @Override
         public Object applyN(Object[] args) {
             Object list = args[0];
-            for (int i = rest ? 1 : 0; i <= skip; i++) {
-                list = i == skip && !rest ? ((Pair) list).getCar() : ((Pair) list).getCdr();
+            for (int i = 0; i < skip; i++) {
+                list = ((Pair) list).getCdr();
             }
-            return list;
+            return rest ? list : ((Pair) list).getCar();
         }
     }
 }
