@@ -190,11 +190,6 @@ public class runtime extends ModuleBody {
         throw new IllegalArgumentException(target.getClass().getSimpleName() + " has no " + name + " taking " + args.length);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
     public static Object signalRuntimeError(Object message, Object errorType) {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
