@@ -33,7 +33,10 @@ public class Web extends ComponentBase {
         allowCookies = allow;
     }
 
-    /** The body goes to a file in the cache dir, and GotFile gives its path (the screens set SaveResponse). */
+    /**
+     * The body goes to a file in the cache dir, named by the URL's last path segment without any folder
+     * it decodes to, and GotFile gives its path (the screens set SaveResponse).
+     */
     public void Get() {
         String address = url;
         new Thread(() -> {
@@ -42,7 +45,7 @@ public class Web extends ComponentBase {
                 int code = connection.getResponseCode();
                 String type = connection.getContentType() == null ? "" : connection.getContentType();
                 String name = Uri.parse(address).getLastPathSegment();
-                File file = new File(form.getCacheDir(), name == null ? "response" : name);
+                File file = new File(form.getCacheDir(), name == null ? "response" : new File(name).getName());
                 try (InputStream in = connection.getInputStream()) {
                     Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }

@@ -98,15 +98,20 @@ public class DetailTest {
 
     @Test
     public void shareSendsTheFetchedPicture() throws Exception {
-        detail screen = open();
-        click(screen, Button.class, "share");
-        assertEquals("Please Wait", ShadowToast.getTextOfLatestToast());
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertArrayEquals(PICTURE, contents(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()));
+        // The second URL's last segment holds an encoded folder, as storage download links do.
+        for (String url : new String[] {Screens.url(server), Screens.url(server).replace("meme.png", "o/memes%2Fmeme.png?alt=media")}) {
+            detail screen = Screens.start(detail.class, "[\"" + url + "\", \"Tabs or spaces\", \"Both\", 17]");
+            click(screen, Button.class, "share");
+            assertEquals("Please Wait", ShadowToast.getTextOfLatestToast());
+            waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+            Intent chooser = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            File shared = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+            assertEquals(screen.getCacheDir(), shared.getParentFile());
+            assertArrayEquals(PICTURE, contents(shared.getPath()));
+        }
     }
 
     @Test

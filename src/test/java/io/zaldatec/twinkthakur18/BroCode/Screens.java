@@ -38,10 +38,10 @@ final class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Serves PICTURE at /meme.png on 127.0.0.1; the caller stops it. */
+    /** Serves PICTURE at every path on 127.0.0.1, /meme.png among them; the caller stops it. */
     static HttpServer serve() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/meme.png", exchange -> {
+        server.createContext("/", exchange -> {
             exchange.getResponseHeaders().set("Content-Type", "image/png");
             exchange.sendResponseHeaders(200, PICTURE.length);
             try (OutputStream out = exchange.getResponseBody()) {
