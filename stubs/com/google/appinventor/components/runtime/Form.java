@@ -166,10 +166,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
     }
 
-    /** JSON text to a value: arrays become ArrayLists; text that is not JSON stays as it is. */
+    /** JSON text to a value: arrays become ArrayLists; text that is not one JSON value stays as it is. */
     static Object fromJson(String text) {
         try {
-            return decode(new JSONTokener(text).nextValue());
+            JSONTokener tokener = new JSONTokener(text);
+            Object value = decode(tokener.nextValue());
+            return tokener.nextClean() == 0 ? value : text;
         } catch (JSONException e) {
             return text;
         }

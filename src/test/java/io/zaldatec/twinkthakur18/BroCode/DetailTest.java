@@ -155,5 +155,8 @@ public class DetailTest {
         Screens.start(detail.class, "\"not a list\"");
         assertNotEquals(alert, ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("select list item"));
+
+        Screens.start(detail.class, "not a list");
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("(not a list 1)"));
     }
 }
