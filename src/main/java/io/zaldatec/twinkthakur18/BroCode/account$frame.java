@@ -1240,9 +1240,9 @@ public class account$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 matches only when the argument is an account instance. Any other object is
-      // rejected at position 1.
-      if (!(arg instanceof account)) {
+      // Selector 13 matches only when the argument is an exception, whose message processException
+      // shows. Any other object is rejected at position 1.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1535,19 +1535,16 @@ public class account$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof account)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;
@@ -1556,11 +1553,11 @@ public class account$frame extends ModuleBody
       }
       return -786428;
     case 14: 
-      if (!(arg1 instanceof account)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1568,7 +1565,7 @@ public class account$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

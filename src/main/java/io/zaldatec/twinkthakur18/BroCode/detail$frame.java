@@ -259,7 +259,7 @@ public class detail$frame extends ModuleBody {
             context.pc = 1;
             return 0;
         case 13:
-            if (!(arg instanceof detail)) {
+            if (!(arg instanceof Throwable)) {
                 return -786431;
             }
             context.value1 = arg;
@@ -439,7 +439,7 @@ public class detail$frame extends ModuleBody {
         }
     }
 
-    // 14 and 15 check as account$frame does: a detail first, then the types apply4 casts.
+    // 14 and 15 check as account$frame does: the types apply4 casts.
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (method.selector) {
         default:
@@ -455,11 +455,11 @@ public class detail$frame extends ModuleBody {
             context.pc = 4;
             return 0;
         case 14:
-            if (!(arg1 instanceof detail)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             context.value2 = arg2;
@@ -467,7 +467,7 @@ public class detail$frame extends ModuleBody {
                 return -786429;
             }
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = arg4;
@@ -475,18 +475,18 @@ public class detail$frame extends ModuleBody {
             context.pc = 4;
             return 0;
         case 15:
-            if (!(arg1 instanceof detail)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             context.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
             context.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
+                return -786428;
+            }
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;

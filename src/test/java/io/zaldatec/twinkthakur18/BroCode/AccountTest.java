@@ -19,7 +19,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.FirebaseAuthentication;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import kawa.lib.misc;
@@ -27,6 +29,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -156,5 +159,10 @@ public class AccountTest {
         assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("#1 'Text_Box1' to 'lookup-in-form-environment'"));
         assertThrows(IllegalArgumentException.class, () -> screen.account$Initialize.apply1("extra"));
         assertNotNull(find(screen, Button.class, "Sign In"));
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Forgot_pass, "Forgot_pass", "Click", new Object[0]));
+        assertPanel("Reset Password");
+        assertSame(Values.empty, screen.dispatchGenericEvent.apply4(screen.Forgot_pass, "Click", Boolean.FALSE, new Object[0]));
+        screen.process$Mnexception.apply1(new YailRuntimeError("Boom", "Oops"));
+        assertEquals("Boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -137,10 +139,14 @@ public class DetailTest {
     }
 
     @Test
-    public void anEventFromAnotherObjectUnderARegisteredNameRunsNoHandler() {
+    public void anEventFromAnotherObjectUnderARegisteredNameRunsNoHandler() throws Throwable {
         detail screen = open();
         assertFalse(EventDispatcher.dispatchEvent(new com.google.appinventor.components.runtime.Button(screen), "Click"));
         assertEquals(0, ShadowToast.shownToastCount());
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.fav, "fav", "Click", new Object[0]));
+        assertEquals("Liked", ShadowToast.getTextOfLatestToast());
+        screen.process$Mnexception.apply1(new YailRuntimeError("Boom", "Oops"));
+        assertEquals("Boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
