@@ -1190,8 +1190,8 @@ public class account$frame extends ModuleBody
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 1: 
-        // This is the only one-argument case that returns the target's own result unchanged, apart
-        // from the two lookups and LoginFailed.
+        // Like selector 4's lookup and LoginFailed (195), this case returns the target's own result
+        // unchanged.
         return this.$main.getSimpleName(arg);
       case 195: 
         // LoginFailed takes a single argument. SignUpFailed, under selector 197, takes two.
@@ -1414,7 +1414,7 @@ public class account$frame extends ModuleBody
   }
   
   /**
-   * Handles four-argument calls. Each cast failure reports its own argument position, 1, 2 or 4,
+   * Handles four-argument calls. Each cast failure reports its own argument position, 1 to 4,
    * through WrongType.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)

@@ -1120,7 +1120,6 @@ public class account extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    // Property thunks come in pairs with equal bodies: the lower number is the REPL one.
     static Object lambda3() {
         runtime.setAndCoerceProperty$Ex(accountSym, accentColorSym, accentColor, numberSym);
         runtime.setAndCoerceProperty$Ex(accountSym, alignHorizontalSym, three, numberSym);
@@ -1145,6 +1144,7 @@ public class account extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView3Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
+    // Property thunks come in pairs with equal bodies: the lower number is the REPL one.
     static Object lambda4() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, alignHorizontalSym, three, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, fillParent, numberSym);
