@@ -128,9 +128,9 @@ public class account extends Form implements Runnable {
             horizontalArrangementType, spaceTypeRepl, spaceType, scrollArrangementTypeRepl, scrollArrangementType;
     static final IntNum two, eight, twelve, twentyTwo, sixteen, thirty, twentyFour, fillParent, three, primaryColorDark,
             primaryColor, accentColor;
-    static final PairWithPosition noAccountLoc, openPickupLoc, isInListLoc, signUpFailedLoc, getColumnLoc,
-            loginFailedLoc, accountCreatedLoc, createRowLoc, makeRowLoc, resetAlertLoc, resetEmailLoc,
-            signUpWithEmailLoc, loginWithEmailLoc;
+    static final PairWithPosition noAccountArgTypes, openPickupArgTypes, isInListArgTypes, signUpFailedArgTypes,
+            getColumnArgTypes, loginFailedArgTypes, accountCreatedArgTypes, createRowArgTypes, makeRowArgTypes,
+            resetAlertArgTypes, resetEmailArgTypes, signUpWithEmailArgTypes, loginWithEmailArgTypes;
     public Boolean $Stdebug$Mnform$St;
     public Button Forgot_pass, SignIn_Btn, resetbutton, signinbut, signupbut, signupp, submitreset;
     public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
@@ -183,9 +183,9 @@ public class account extends Form implements Runnable {
             getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             spreadsheet1GotColumnSym = (SimpleSymbol) new SimpleSymbol("Spreadsheet1$GotColumn").readResolve();
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            noAccountLoc = PairWithPosition.make(textSym, LList.Empty, yailFile, 495723);
-            openPickupLoc = PairWithPosition.make(textSym, LList.Empty, yailFile, 458852);
-            isInListLoc = PairWithPosition.make(anySym,
+            noAccountArgTypes = PairWithPosition.make(textSym, LList.Empty, yailFile, 495723);
+            openPickupArgTypes = PairWithPosition.make(textSym, LList.Empty, yailFile, 458852);
+            isInListArgTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(listSym, LList.Empty, yailFile, 421987), yailFile, 421981);
             valuesVarSym = (SimpleSymbol) new SimpleSymbol("$values").readResolve();
             gotColumnSym = (SimpleSymbol) new SimpleSymbol("GotColumn").readResolve();
@@ -193,22 +193,22 @@ public class account extends Form implements Runnable {
             spreadsheetTypeRepl = new FString("com.google.appinventor.components.runtime.Spreadsheet");
             spreadsheetType = new FString("com.google.appinventor.components.runtime.Spreadsheet");
             firebaseAuthentication1SignUpFailedSym = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1$SignUpFailed").readResolve();
-            signUpFailedLoc = PairWithPosition.make(textSym, LList.Empty, yailFile, 385110);
+            signUpFailedArgTypes = PairWithPosition.make(textSym, LList.Empty, yailFile, 385110);
             messageVarSym = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
             signUpFailedSym = (SimpleSymbol) new SimpleSymbol("SignUpFailed").readResolve();
             two = IntNum.make(2);
             firebaseAuthentication1LoginSuccessSym = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1$LoginSuccess").readResolve();
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            getColumnLoc = PairWithPosition.make(numberSym, LList.Empty, yailFile, 348239);
+            getColumnArgTypes = PairWithPosition.make(numberSym, LList.Empty, yailFile, 348239);
             getColumnSym = (SimpleSymbol) new SimpleSymbol("GetColumn").readResolve();
             loginSuccessSym = (SimpleSymbol) new SimpleSymbol("LoginSuccess").readResolve();
             firebaseAuthentication1LoginFailedSym = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1$LoginFailed").readResolve();
-            loginFailedLoc = PairWithPosition.make(textSym, LList.Empty, yailFile, 311368);
+            loginFailedArgTypes = PairWithPosition.make(textSym, LList.Empty, yailFile, 311368);
             loginFailedSym = (SimpleSymbol) new SimpleSymbol("LoginFailed").readResolve();
             firebaseAuthentication1SignUpSuccessSym = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1$SignUpSuccess").readResolve();
-            accountCreatedLoc = PairWithPosition.make(textSym, LList.Empty, yailFile, 274497);
-            createRowLoc = PairWithPosition.make(listSym, LList.Empty, yailFile, 237626);
-            makeRowLoc = PairWithPosition.make(anySym,
+            accountCreatedArgTypes = PairWithPosition.make(textSym, LList.Empty, yailFile, 274497);
+            createRowArgTypes = PairWithPosition.make(listSym, LList.Empty, yailFile, 237626);
+            makeRowArgTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym, LList.Empty, yailFile, 200761), yailFile, 200755);
             createRowSym = (SimpleSymbol) new SimpleSymbol("CreateRow").readResolve();
             spreadsheet1Sym = (SimpleSymbol) new SimpleSymbol("Spreadsheet1").readResolve();
@@ -232,10 +232,10 @@ public class account extends Form implements Runnable {
             label25Sym = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
             space21Sym = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
             submitresetClickSym = (SimpleSymbol) new SimpleSymbol("submitreset$Click").readResolve();
-            resetAlertLoc = PairWithPosition.make(textSym, LList.Empty, yailFile, 163884);
+            resetAlertArgTypes = PairWithPosition.make(textSym, LList.Empty, yailFile, 163884);
             showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            resetEmailLoc = PairWithPosition.make(textSym, LList.Empty, yailFile, 127013);
+            resetEmailArgTypes = PairWithPosition.make(textSym, LList.Empty, yailFile, 127013);
             sendResetPasswordEmailSym = (SimpleSymbol) new SimpleSymbol("SendResetPasswordEmail").readResolve();
             submitresetSym = (SimpleSymbol) new SimpleSymbol("submitreset").readResolve();
             resetbuttonClickSym = (SimpleSymbol) new SimpleSymbol("resetbutton$Click").readResolve();
@@ -255,7 +255,7 @@ public class account extends Form implements Runnable {
             label20ClickSym = (SimpleSymbol) new SimpleSymbol("Label20$Click").readResolve();
             label20Sym = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             signuppClickSym = (SimpleSymbol) new SimpleSymbol("signupp$Click").readResolve();
-            signUpWithEmailLoc = PairWithPosition.make(textSym,
+            signUpWithEmailArgTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty, yailFile, 90148), yailFile, 90142);
             signUpWithEmailSym = (SimpleSymbol) new SimpleSymbol("SignUpWithEmail").readResolve();
             signuppSym = (SimpleSymbol) new SimpleSymbol("signupp").readResolve();
@@ -287,7 +287,7 @@ public class account extends Form implements Runnable {
             space10Sym = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
             horizontalArrangement6Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             signInBtnClickSym = (SimpleSymbol) new SimpleSymbol("SignIn_Btn$Click").readResolve();
-            loginWithEmailLoc = PairWithPosition.make(textSym,
+            loginWithEmailArgTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty, yailFile, 53277), yailFile, 53271);
             loginWithEmailSym = (SimpleSymbol) new SimpleSymbol("LoginWithEmail").readResolve();
             firebaseAuthentication1Sym = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1").readResolve();
@@ -1391,7 +1391,7 @@ public class account extends Form implements Runnable {
     public Object SignIn_Btn$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(firebaseAuthentication1Sym, loginWithEmailSym,
-                LList.list2(runtime.getProperty$1(textBox1Sym, textPropSym), runtime.getProperty$1(passwordTextBox1Sym, textPropSym)), loginWithEmailLoc);
+                LList.list2(runtime.getProperty$1(textBox1Sym, textPropSym), runtime.getProperty$1(passwordTextBox1Sym, textPropSym)), loginWithEmailArgTypes);
     }
 
     static Object lambda60() {
@@ -1632,7 +1632,7 @@ public class account extends Form implements Runnable {
     public Object signupp$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(firebaseAuthentication1Sym, signUpWithEmailSym,
-                LList.list2(runtime.getProperty$1(textBox3Sym, textPropSym), runtime.getProperty$1(passwordTextBox2Sym, textPropSym)), signUpWithEmailLoc);
+                LList.list2(runtime.getProperty$1(textBox3Sym, textPropSym), runtime.getProperty$1(passwordTextBox2Sym, textPropSym)), signUpWithEmailArgTypes);
     }
 
     static Object lambda112() {
@@ -1782,8 +1782,8 @@ public class account extends Form implements Runnable {
     public Object submitreset$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(firebaseAuthentication1Sym, sendResetPasswordEmailSym,
-                LList.list1(runtime.getProperty$1(textBox4Sym, textPropSym)), resetEmailLoc);
-        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Check your email for the reset link"), resetAlertLoc);
+                LList.list1(runtime.getProperty$1(textBox4Sym, textPropSym)), resetEmailArgTypes);
+        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Check your email for the reset link"), resetAlertArgTypes);
     }
 
     static Object lambda142() {
@@ -1907,9 +1907,9 @@ public class account extends Form implements Runnable {
         }
         runtime.callComponentMethod(spreadsheet1Sym, createRowSym,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list2(runtime.getProperty$1(textBox2Sym, textPropSym), sanitizedEmail), makeRowLoc, "make a list")),
-                createRowLoc);
-        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Account created, please sign in"), accountCreatedLoc);
+                LList.list2(runtime.getProperty$1(textBox2Sym, textPropSym), sanitizedEmail), makeRowArgTypes, "make a list")),
+                createRowArgTypes);
+        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Account created, please sign in"), accountCreatedArgTypes);
         runtime.setAndCoerceProperty$Ex(cardView1Sym, visibleSym, Boolean.TRUE, booleanSym);
         return runtime.setAndCoerceProperty$Ex(cardView2Sym, visibleSym, Boolean.FALSE, booleanSym);
     }
@@ -1917,7 +1917,7 @@ public class account extends Form implements Runnable {
     public Object Firebase_Authentication1$LoginFailed(Object provider) {
         runtime.sanitizeComponentData(provider);
         runtime.setThisForm();
-        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Wrong email or password"), loginFailedLoc);
+        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Wrong email or password"), loginFailedArgTypes);
     }
 
     // Column 2 holds the emails; Spreadsheet1$GotColumn checks the one typed in.
@@ -1930,7 +1930,7 @@ public class account extends Form implements Runnable {
         runtime.sanitizeComponentData(phone);
         runtime.sanitizeComponentData(picture);
         runtime.setThisForm();
-        return runtime.callComponentMethod(spreadsheet1Sym, getColumnSym, LList.list1(two), getColumnLoc);
+        return runtime.callComponentMethod(spreadsheet1Sym, getColumnSym, LList.list1(two), getColumnArgTypes);
     }
 
     public Object Firebase_Authentication1$SignUpFailed(Object provider, Object message) {
@@ -1942,7 +1942,7 @@ public class account extends Form implements Runnable {
                     runtime.getDisplayRepresentation(messageVarSym), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1(sanitizedMessage), signUpFailedLoc);
+        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1(sanitizedMessage), signUpFailedArgTypes);
     }
 
     static Object lambda164() {
@@ -1967,12 +1967,12 @@ public class account extends Form implements Runnable {
                     "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.getProperty$1(textBox1Sym, textPropSym), sanitizedValues), isInListLoc,
+                LList.list2(runtime.getProperty$1(textBox1Sym, textPropSym), sanitizedValues), isInListArgTypes,
                 "is in list?") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pickup"), openPickupLoc,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pickup"), openPickupArgTypes,
                     "open another screen");
         }
-        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("No account for this email"), noAccountLoc);
+        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("No account for this email"), noAccountArgTypes);
     }
 
     public String getSimpleName(Object component) {

@@ -135,7 +135,7 @@ public class detail extends Form implements Runnable {
     static final FString tinyDbTypeRepl;
     static final SimpleSymbol web2GotFileSym;
     static final SimpleSymbol textSym;
-    static final PairWithPosition shareFileLoc;
+    static final PairWithPosition shareFileArgTypes;
     static final SimpleSymbol shareFileSym;
     static final FString web2Type;
     static final FString web2TypeRepl;
@@ -146,7 +146,7 @@ public class detail extends Form implements Runnable {
     static final FString sharingTypeRepl;
     static final SimpleSymbol downloadCompleteSym;
     static final SimpleSymbol download1DownloadCompleteSym;
-    static final PairWithPosition downloadCompleteAlertLoc;
+    static final PairWithPosition downloadCompleteAlertArgTypes;
     static final FString downloadType;
     static final FString downloadTypeRepl;
     static final FString activityStarterType;
@@ -189,10 +189,10 @@ public class detail extends Form implements Runnable {
     static final SimpleSymbol shareClickSym;
     static final SimpleSymbol getSym;
     static final SimpleSymbol numberSym;
-    static final PairWithPosition shareSelectItemLoc;
+    static final PairWithPosition shareSelectItemArgTypes;
     static final SimpleSymbol urlSym;
     static final SimpleSymbol web2Sym;
-    static final PairWithPosition pleaseWaitLoc;
+    static final PairWithPosition pleaseWaitArgTypes;
     static final FString shareType;
     static final IntNum shareButtonColor;
     static final SimpleSymbol shareSym;
@@ -201,11 +201,11 @@ public class detail extends Form implements Runnable {
     static final SimpleSymbol space5Sym;
     static final FString space5TypeRepl;
     static final SimpleSymbol downClickSym;
-    static final PairWithPosition downloadStartedLoc;
+    static final PairWithPosition downloadStartedArgTypes;
     static final SimpleSymbol downloadSym;
     static final SimpleSymbol downloadUrlSym;
-    static final PairWithPosition joinFileNameLoc;
-    static final PairWithPosition randomIntegerLoc;
+    static final PairWithPosition joinFileNameArgTypes;
+    static final PairWithPosition randomIntegerArgTypes;
     static final IntNum randomMax;
     static final SimpleSymbol download1Sym;
     static final SimpleSymbol showAdSym;
@@ -218,11 +218,11 @@ public class detail extends Form implements Runnable {
     static final FString space4TypeRepl;
     static final SimpleSymbol clickSym;
     static final SimpleSymbol favClickSym;
-    static final PairWithPosition storeValueLoc;
+    static final PairWithPosition storeValueArgTypes;
     static final SimpleSymbol storeValueSym;
     static final IntNum likedTextColor;
     static final SimpleSymbol textColorSym;
-    static final PairWithPosition likedAlertLoc;
+    static final PairWithPosition likedAlertArgTypes;
     static final SimpleSymbol showAlertSym;
     static final SimpleSymbol notifier1Sym;
     static final FString favType;
@@ -271,21 +271,21 @@ public class detail extends Form implements Runnable {
     static final FString scrollArrangementTypeRepl;
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol detailInitializeSym;
-    static final PairWithPosition titleJoinLoc;
-    static final PairWithPosition postNumberSelectLoc;
+    static final PairWithPosition titleJoinArgTypes;
+    static final PairWithPosition postNumberSelectArgTypes;
     static final IntNum postNumberIndex;
-    static final PairWithPosition subtitleSelectLoc;
+    static final PairWithPosition subtitleSelectArgTypes;
     static final SimpleSymbol subtitleSym;
-    static final PairWithPosition titleSelectLoc;
+    static final PairWithPosition titleSelectArgTypes;
     static final IntNum titleIndex;
     static final SimpleSymbol textPropSym;
     static final SimpleSymbol titleSym;
-    static final PairWithPosition pictureSelectLoc;
+    static final PairWithPosition pictureSelectArgTypes;
     static final SimpleSymbol pictureSym;
     static final SimpleSymbol image1Sym;
     static final SimpleSymbol showTitlebarBackButtonSym;
-    static final PairWithPosition imageUrlSelectLoc;
-    static final PairWithPosition getValueLoc;
+    static final PairWithPosition imageUrlSelectArgTypes;
+    static final PairWithPosition getValueArgTypes;
     static final SimpleSymbol getValueSym;
     static final SimpleSymbol tinyDb1Sym;
     static final SimpleSymbol facebookInterstitial1Sym;
@@ -293,13 +293,13 @@ public class detail extends Form implements Runnable {
     static final SimpleSymbol facebookBanner1Sym;
     static final SimpleSymbol colorNowVarSym;
     static final SimpleSymbol titleBarColorSym;
-    static final PairWithPosition pickRandomLoc;
+    static final PairWithPosition pickRandomArgTypes;
     static final SimpleSymbol titlebarBackButtonClickedSym;
     static final SimpleSymbol detailTitlebarBackButtonClickedSym;
-    static final PairWithPosition titlebarBackScreenLoc;
+    static final PairWithPosition titlebarBackScreenArgTypes;
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol detailBackPressedSym;
-    static final PairWithPosition backPressedScreenLoc;
+    static final PairWithPosition backPressedScreenArgTypes;
     static final SimpleSymbol titlePropSym;
     static final SimpleSymbol booleanSym;
     static final SimpleSymbol showOptionsMenuSym;
@@ -315,8 +315,8 @@ public class detail extends Form implements Runnable {
     static final SimpleSymbol accentColorSym;
     static final IntNum one;
     static final SimpleSymbol favlistVarSym;
-    static final PairWithPosition makeListLoc;
-    static final PairWithPosition makeListReplLoc;
+    static final PairWithPosition makeListArgTypes;
+    static final PairWithPosition makeListReplArgTypes;
     static final IntNum randomColor5;
     static final IntNum randomColor4;
     static final IntNum randomColor3;
@@ -417,8 +417,8 @@ public class detail extends Form implements Runnable {
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each PairWithPosition here is a list of argument type symbols, one per argument,
             // with a source position for error reports. The count must match the arguments at the
-            // call. shareFileLoc is (text), for ShareFile's one file argument.
-            shareFileLoc = PairWithPosition.make(textSym, LList.Empty,
+            // call. shareFileArgTypes is (text), for ShareFile's one file argument.
+            shareFileArgTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     1089633);
             shareFileSym = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
@@ -431,7 +431,7 @@ public class detail extends Form implements Runnable {
             sharingTypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
             downloadCompleteSym = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
             download1DownloadCompleteSym = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
-            downloadCompleteAlertLoc = PairWithPosition.make(textSym, LList.Empty,
+            downloadCompleteAlertArgTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     1011804);
             downloadType = new FString("com.google.appinventor.components.runtime.Download");
@@ -479,7 +479,7 @@ public class detail extends Form implements Runnable {
             getSym = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (list number): the list and the 1-based index for select list item.
-            shareSelectItemLoc = PairWithPosition.make(listSym,
+            shareSelectItemArgTypes = PairWithPosition.make(listSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     712986),
@@ -487,7 +487,7 @@ public class detail extends Form implements Runnable {
                     712980);
             urlSym = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             web2Sym = (SimpleSymbol) new SimpleSymbol("Web2").readResolve();
-            pleaseWaitLoc = PairWithPosition.make(textSym, LList.Empty,
+            pleaseWaitArgTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     712790);
             shareType = new FString("com.google.appinventor.components.runtime.Button");
@@ -499,21 +499,21 @@ public class detail extends Form implements Runnable {
             space5Sym = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
             space5TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             downClickSym = (SimpleSymbol) new SimpleSymbol("down$Click").readResolve();
-            downloadStartedLoc = PairWithPosition.make(textSym, LList.Empty,
+            downloadStartedArgTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     590385);
             downloadSym = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
             downloadUrlSym = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
             // (text text) for the two pieces joined in down$Click; adding a piece to the join
             // needs one more type here.
-            joinFileNameLoc = PairWithPosition.make(textSym,
+            joinFileNameArgTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     590132),
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     590126);
             // (number number): the lower and upper bound for random integer.
-            randomIntegerLoc = PairWithPosition.make(numberSym,
+            randomIntegerArgTypes = PairWithPosition.make(numberSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     590097),
@@ -533,7 +533,7 @@ public class detail extends Form implements Runnable {
             space4TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             favClickSym = (SimpleSymbol) new SimpleSymbol("fav$Click").readResolve();
-            storeValueLoc = PairWithPosition.make(textSym,
+            storeValueArgTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     467188),
@@ -543,7 +543,7 @@ public class detail extends Form implements Runnable {
             // Passed as a plain signed int, unlike the two-word colours.
             likedTextColor = IntNum.make(-65536);
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            likedAlertLoc = PairWithPosition.make(textSym, LList.Empty,
+            likedAlertArgTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     467024);
             showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -599,13 +599,13 @@ public class detail extends Form implements Runnable {
             scrollArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             detailInitializeSym = (SimpleSymbol) new SimpleSymbol("detail$Initialize").readResolve();
-            titleJoinLoc = PairWithPosition.make(textSym,
+            titleJoinArgTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     116506),
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     116500);
-            postNumberSelectLoc = PairWithPosition.make(listSym,
+            postNumberSelectArgTypes = PairWithPosition.make(listSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     116469),
@@ -613,14 +613,14 @@ public class detail extends Form implements Runnable {
                     116463);
             // 1-based position of the post number in the start value list.
             postNumberIndex = IntNum.make(4);
-            subtitleSelectLoc = PairWithPosition.make(listSym,
+            subtitleSelectArgTypes = PairWithPosition.make(listSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     116175),
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     116169);
             subtitleSym = (SimpleSymbol) new SimpleSymbol("subtitle").readResolve();
-            titleSelectLoc = PairWithPosition.make(listSym,
+            titleSelectArgTypes = PairWithPosition.make(listSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     115947),
@@ -630,7 +630,7 @@ public class detail extends Form implements Runnable {
             titleIndex = IntNum.make(2);
             textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             titleSym = (SimpleSymbol) new SimpleSymbol("title").readResolve();
-            pictureSelectLoc = PairWithPosition.make(listSym,
+            pictureSelectArgTypes = PairWithPosition.make(listSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     115722),
@@ -639,13 +639,13 @@ public class detail extends Form implements Runnable {
             pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             showTitlebarBackButtonSym = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-            imageUrlSelectLoc = PairWithPosition.make(listSym,
+            imageUrlSelectArgTypes = PairWithPosition.make(listSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     115429),
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     115423);
-            getValueLoc = PairWithPosition.make(textSym,
+            getValueArgTypes = PairWithPosition.make(textSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     115250),
@@ -660,17 +660,17 @@ public class detail extends Form implements Runnable {
             colorNowVarSym = (SimpleSymbol) new SimpleSymbol("$colornow").readResolve();
             titleBarColorSym = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             // (list): pick random item takes only the colour list.
-            pickRandomLoc = PairWithPosition.make(listSym, LList.Empty,
+            pickRandomArgTypes = PairWithPosition.make(listSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     114803);
             titlebarBackButtonClickedSym = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
             detailTitlebarBackButtonClickedSym = (SimpleSymbol) new SimpleSymbol("detail$TitlebarBackButtonClicked").readResolve();
-            titlebarBackScreenLoc = PairWithPosition.make(textSym, LList.Empty,
+            titlebarBackScreenArgTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     106573);
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             detailBackPressedSym = (SimpleSymbol) new SimpleSymbol("detail$BackPressed").readResolve();
-            backPressedScreenLoc = PairWithPosition.make(textSym, LList.Empty,
+            backPressedScreenArgTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     98381);
             titlePropSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -695,8 +695,8 @@ public class detail extends Form implements Runnable {
             // prefixed symbol.
             favlistVarSym = (SimpleSymbol) new SimpleSymbol("g$favlist").readResolve();
             // Five entries of any, one per colour, to match the five-item list from randomColor1
-            // to randomColor5. makeListReplLoc is the same list for the REPL path.
-            makeListLoc = PairWithPosition.make(anySym,
+            // to randomColor5. makeListReplArgTypes is the same list for the REPL path.
+            makeListArgTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
@@ -711,7 +711,7 @@ public class detail extends Form implements Runnable {
                     36991),
                     "/tmp/1555765163721_0.7391217693496628-0/youngandroidproject/../src/io/zaldatec/exampleuser/BroCode/detail.yail",
                     36986);
-            makeListReplLoc = PairWithPosition.make(anySym,
+            makeListReplArgTypes = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
@@ -774,7 +774,7 @@ public class detail extends Form implements Runnable {
             Pair colours = LList.list1(randomColor1);
             LList.chain4(colours, randomColor2, randomColor3, randomColor4, randomColor5);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(randomColoursVarSym,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colours, makeListReplLoc, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colours, makeListReplArgTypes, "make a list")), $result);
         } else {
             addToGlobalVars(randomColoursVarSym, randomColoursInitThunk);
         }
@@ -1081,7 +1081,7 @@ public class detail extends Form implements Runnable {
     static Object lambda4() throws Throwable {
         Pair colours = LList.list1(randomColor1);
         LList.chain4(colours, randomColor2, randomColor3, randomColor4, randomColor5);
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colours, makeListLoc, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colours, makeListArgTypes, "make a list");
     }
 
     /**
@@ -1113,7 +1113,7 @@ public class detail extends Form implements Runnable {
      */
     public Object detail$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pickup"), backPressedScreenLoc,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pickup"), backPressedScreenArgTypes,
                 "open another screen");
     }
 
@@ -1122,7 +1122,7 @@ public class detail extends Form implements Runnable {
      */
     public Object detail$TitlebarBackButtonClicked() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pickup"), titlebarBackScreenLoc,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pickup"), titlebarBackScreenArgTypes,
                 "open another screen");
     }
 
@@ -1136,7 +1136,7 @@ public class detail extends Form implements Runnable {
         runtime.setThisForm();
         Object $colornow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(randomColoursVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pickRandomLoc, "pick random item");
+                pickRandomArgTypes, "pick random item");
         // Guard against an unbound variable
         if ($colornow instanceof Package) {
             $colornow = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1155,28 +1155,28 @@ public class detail extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(favlistVarSym,
                 runtime.callComponentMethod(tinyDb1Sym, getValueSym,
                 LList.list2("fav",
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueLoc));
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgTypes));
         // Item 1 is kept in g$imageURL for down$Click. Image1 and share$Click read item 1 from the
         // start value directly, so all three must keep using the same index.
         runtime.addGlobalVarToCurrentFormEnvironment(imageUrlVarSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), one), imageUrlSelectLoc, "select list item"));
+                "get start value"), one), imageUrlSelectArgTypes, "select list item"));
         // Shows the back button whose click detail$TitlebarBackButtonClicked handles.
         runtime.setAndCoerceProperty$Ex(detailSym, showTitlebarBackButtonSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), one), pictureSelectLoc, "select list item"), textSym);
+                "get start value"), one), pictureSelectArgTypes, "select list item"), textSym);
         // title takes item 2 and subtitle item 3.
         runtime.setAndCoerceProperty$Ex(titleSym, textPropSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), titleIndex), titleSelectLoc, "select list item"), textSym);
+                "get start value"), titleIndex), titleSelectArgTypes, "select list item"), textSym);
         runtime.setAndCoerceProperty$Ex(subtitleSym, textPropSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), three), subtitleSelectLoc, "select list item"), textSym);
+                "get start value"), three), subtitleSelectArgTypes, "select list item"), textSym);
         // Example: a start value whose fourth item is 17 gives the screen title "Post No: 17".
         // This replaces the Title "detail" set with the form properties.
         return runtime.setAndCoerceProperty$Ex(detailSym, titlePropSym,
@@ -1184,7 +1184,7 @@ public class detail extends Form implements Runnable {
                 LList.list2("Post No: ",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), postNumberIndex), postNumberSelectLoc, "select list item")), titleJoinLoc, "join"), textSym);
+                "get start value"), postNumberIndex), postNumberSelectArgTypes, "select list item")), titleJoinArgTypes, "join"), textSym);
     }
 
     /**
@@ -1301,13 +1301,13 @@ public class detail extends Form implements Runnable {
      */
     public Object fav$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Liked"), likedAlertLoc);
+        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Liked"), likedAlertArgTypes);
         runtime.setAndCoerceProperty$Ex(favSym, textColorSym, likedTextColor, numberSym);
         // The type list (text any) requires the tag to be text and lets the stored value be
         // anything.
         return runtime.callComponentMethod(tinyDb1Sym, storeValueSym,
                 LList.list2("fav",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(favlistVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLoc);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(favlistVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueArgTypes);
     }
 
     /**
@@ -1357,8 +1357,8 @@ public class detail extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(download1Sym, titlePropSym,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("BroCode Meme-",
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, randomMax), randomIntegerLoc,
-                "random integer")), joinFileNameLoc, "join"), textSym);
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, randomMax), randomIntegerArgTypes,
+                "random integer")), joinFileNameArgTypes, "join"), textSym);
         // DownloadUrl is set before Download is called. g$imageURL holds the empty text until
         // detail$Initialize sets it.
         runtime.setAndCoerceProperty$Ex(download1Sym, downloadUrlSym,
@@ -1366,7 +1366,7 @@ public class detail extends Form implements Runnable {
         runtime.callComponentMethod(download1Sym, downloadSym, LList.Empty, LList.Empty);
         // The alert only says the request has started; Download1$DownloadComplete reports when it
         // ends.
-        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Download Started"), downloadStartedLoc);
+        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Download Started"), downloadStartedArgTypes);
     }
 
     static Object lambda23() {
@@ -1406,12 +1406,12 @@ public class detail extends Form implements Runnable {
      */
     public Object share$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Please Wait"), pleaseWaitLoc);
+        runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Please Wait"), pleaseWaitArgTypes);
         // Uses the same start-value index as g$imageURL and Image1.
         runtime.setAndCoerceProperty$Ex(web2Sym, urlSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-                "get start value"), one), shareSelectItemLoc, "select list item"), textSym);
+                "get start value"), one), shareSelectItemArgTypes, "select list item"), textSym);
         return runtime.callComponentMethod(web2Sym, getSym, LList.Empty, LList.Empty);
     }
 
@@ -1532,7 +1532,7 @@ public class detail extends Form implements Runnable {
         runtime.sanitizeComponentData(fileName);
         runtime.sanitizeComponentData(fileSize);
         runtime.setThisForm();
-        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Download Complete"), downloadCompleteAlertLoc);
+        return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Download Complete"), downloadCompleteAlertArgTypes);
     }
 
     /**
@@ -1562,7 +1562,7 @@ public class detail extends Form implements Runnable {
                     "Unbound Variable");
         }
         // The type list (text) matches the one argument ShareFile takes.
-        return runtime.callComponentMethod(sharing1Sym, shareFileSym, LList.list1(sanitizedFileName), shareFileLoc);
+        return runtime.callComponentMethod(sharing1Sym, shareFileSym, LList.list1(sanitizedFileName), shareFileArgTypes);
     }
 
     static Object lambda45() {
