@@ -1982,10 +1982,10 @@ public class account extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object component) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol,
-                form$Mnenvironment, component}));
-        form$Mnenvironment.put(symbol, component);
+                form$Mnenvironment, value}));
+        form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
@@ -1998,14 +1998,14 @@ public class account extends Form implements Runnable {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol,
-                global$Mnvar$Mnenvironment, component}));
-        global$Mnvar$Mnenvironment.put(symbol, component);
+                global$Mnvar$Mnenvironment, value}));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object component, Object key) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component, key), events$Mnto$Mnregister);
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
@@ -2039,10 +2039,10 @@ public class account extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));

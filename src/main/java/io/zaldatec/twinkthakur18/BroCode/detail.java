@@ -1587,10 +1587,10 @@ public class detail extends Form implements Runnable {
     /**
      * Binding a symbol again replaces the earlier value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object component) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol,
-                form$Mnenvironment, component}));
-        form$Mnenvironment.put(symbol, component);
+                form$Mnenvironment, value}));
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1610,17 +1610,17 @@ public class detail extends Form implements Runnable {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol,
-                global$Mnvar$Mnenvironment, component}));
-        global$Mnvar$Mnenvironment.put(symbol, component);
+                global$Mnvar$Mnenvironment, value}));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Queues a (component . event) pair for $define, with new entries at the front.
      */
-    public void addToEvents(Object component, Object key) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component, key), events$Mnto$Mnregister);
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
     }
 
     /**
@@ -1679,12 +1679,12 @@ public class detail extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Reference comparison: a component rebound under the same name stops receiving events
             // through the old object.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The arguments go to the handler as a Scheme list, in the order the component
